@@ -1615,15 +1615,15 @@ public class Screen2 extends Form implements Runnable {
 		runtime.setThisForm();
 		SimpleSymbol component = extendedWebViewer1Symbol;
 		SimpleSymbol method = downloadFileSymbol;
-		// The list starts as a single empty string. chain4 then appends the URL and three more
-		// empty strings, so the first argument is empty and the URL is second.
-		Pair arguments = LList.list1("");
 		if (sanitizedUrl instanceof Package) {
 			sanitizedUrl = runtime.signalRuntimeError(strings.stringAppend("The variable ",
 					runtime.getDisplayRepresentation(urlVariableSymbol), " is not bound in the current context"),
 					"Unbound Variable");
 		}
-		LList.chain4(arguments, sanitizedUrl, "", "", "");
+		// The list starts with the URL. chain4 then appends the four empty strings, so the URL is
+		// the first argument.
+		Pair arguments = LList.list1(sanitizedUrl);
+		LList.chain4(arguments, "", "", "", "");
 		return runtime.callComponentMethod(component, method, arguments, downloadFileTypes);
 	}
 

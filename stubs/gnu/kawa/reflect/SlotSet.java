@@ -1,0 +1,14 @@
+// Stand-in for Kawa 1.x (App Inventor's build), which no registry serves: writing a public field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotSet {
+	public static final Procedure set$Mnfield$Ex = new Procedure() {
+		@Override
+		public Object apply3(Object object, Object name, Object value) throws Throwable {
+			object.getClass().getField(name.toString()).set(object, value);
+			return null;
+		}
+	};
+}
