@@ -36,6 +36,7 @@ import java.net.URI;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -85,6 +86,11 @@ public class Screen2Test {
 			assertNotNull(((BitmapDrawable) screen.Button3.getView().getBackground()).getBitmap());
 			assertNotNull(((BitmapDrawable) screen.Button2.getView().getBackground()).getBitmap());
 			assertNotNull(((BitmapDrawable) ((ImageView) screen.Image1.getView()).getDrawable()).getBitmap());
+			VisibleComponent[][] placed = {{screen.Label2, screen.Horizontal_Arrangement4}, {screen.Button3, screen.Horizontal_Arrangement5},
+					{screen.location, screen.Horizontal_Arrangement1}, {screen.Image1, screen.error}, {screen.labelload, screen.loading}};
+			for (VisibleComponent[] child : placed) {
+				assertSame(child[1].getView(), child[0].getView().getParent());
+			}
 			assertFalse(screen.getActionBar().isShowing());
 			assertEquals("https://management.campus.example", page(screen).getUrl());
 			assertWhiteTab(screen, screen.home);
@@ -200,8 +206,8 @@ public class Screen2Test {
 		EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
 		screen.home.getView().performClick();
 		// Were Ghost still registered, binding it now would open Developer on the next tap.
-		screen.addToFormEnvironment(new SimpleSymbol("Ghost"), screen.home);
-		screen.addToFormEnvironment(new SimpleSymbol("Ghost$Click"), screen.Button2$Click);
+		screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.home);
+		screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), screen.Button2$Click);
 		screen.home.getView().performClick();
 		assertNull(shadowOf(screen).getNextStartedActivity());
 	}
