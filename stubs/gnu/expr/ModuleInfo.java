@@ -4,7 +4,7 @@ package gnu.expr;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class ModuleInfo {
-	static final ConcurrentHashMap<Class<?>, Object> instances = new ConcurrentHashMap<>();
+	private static final ConcurrentHashMap<Class<?>, Object> instances = new ConcurrentHashMap<>();
 
 	/** Remembers a module instance by its class, for require.find. */
 	public static void register(Object instance) {
