@@ -28,13 +28,13 @@ public class Screen2$frame extends ModuleBody {
 		case 20:
 			return Screen2.pErrorBody();
 		case 21:
-			return Screen2.pErrorGetterBody();
+			return Screen2.pErrorThunkBody();
 		case 22:
 			return Screen2.pBackReplBody();
 		case 23:
 			return Screen2.pBackBody();
 		case 24:
-			return Screen2.pBackGetterBody();
+			return Screen2.pBackThunkBody();
 		case 25:
 			return Screen2.formPropertiesBody();
 		case 26:

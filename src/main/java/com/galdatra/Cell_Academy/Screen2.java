@@ -56,12 +56,12 @@ import kawa.standard.require;
 public class Screen2 extends Form implements Runnable {
 	public static Screen2 screenInstance;
 	static ModuleMethod nullValueThunk = null;
-	static ModuleMethod pErrorValueThunk = null;
-	static ModuleMethod initialVisibilityThunk = null;
-	static ModuleMethod initialVisibilityGetter = null;
-	static ModuleMethod pBackValueThunk = null;
+	static ModuleMethod pErrorReplProcedure = null;
+	static ModuleMethod pErrorThunk = null;
+	static ModuleMethod pErrorProcedure = null;
+	static ModuleMethod pBackReplProcedure = null;
 	static ModuleMethod pBackThunk = null;
-	static ModuleMethod pBackGetter = null;
+	static ModuleMethod pBackProcedure = null;
 	static ModuleMethod formPropertiesThunk = null;
 	static ModuleMethod horizontalArrangement2ReplInit = null;
 	static ModuleMethod horizontalArrangement2Init = null;
@@ -795,12 +795,12 @@ public class Screen2 extends Form implements Runnable {
 		runtimeRunnableAgain.run();
 		// In the live REPL everything is applied at once; otherwise it is queued for $define().
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pErrorSymbol, pErrorValueThunk), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pErrorSymbol, pErrorReplProcedure), $result);
 		} else {
-			addToGlobalVars(pErrorSymbol, initialVisibilityThunk);
+			addToGlobalVars(pErrorSymbol, pErrorThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pBackSymbol, pBackValueThunk), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pBackSymbol, pBackReplProcedure), $result);
 		} else {
 			addToGlobalVars(pBackSymbol, pBackThunk);
 		}
@@ -1134,8 +1134,8 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(contactusSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
 	}
 
-	static Procedure pErrorGetterBody() {
-		return initialVisibilityGetter;
+	static Procedure pErrorThunkBody() {
+		return pErrorProcedure;
 	}
 
 	/**
@@ -1150,8 +1150,8 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(contactusSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
 	}
 
-	static Procedure pBackGetterBody() {
-		return pBackGetter;
+	static Procedure pBackThunkBody() {
+		return pBackProcedure;
 	}
 
 	/**
@@ -2105,11 +2105,11 @@ public class Screen2 extends Form implements Runnable {
 		nullValueMethod.setProperty("source-location", "/tmp/runtime2433384971708844093.scm:552");
 		nullValueThunk = nullValueMethod;
 		this.$define = new ModuleMethod($ctx, 18, "$define", 0);
-		pErrorValueThunk = new ModuleMethod($ctx, 19, null, 0);
-		initialVisibilityGetter = new ModuleMethod($ctx, 20, null, 0);
-		initialVisibilityThunk = new ModuleMethod($ctx, 21, null, 0);
-		pBackValueThunk = new ModuleMethod($ctx, 22, null, 0);
-		pBackGetter = new ModuleMethod($ctx, 23, null, 0);
+		pErrorReplProcedure = new ModuleMethod($ctx, 19, null, 0);
+		pErrorProcedure = new ModuleMethod($ctx, 20, null, 0);
+		pErrorThunk = new ModuleMethod($ctx, 21, null, 0);
+		pBackReplProcedure = new ModuleMethod($ctx, 22, null, 0);
+		pBackProcedure = new ModuleMethod($ctx, 23, null, 0);
 		pBackThunk = new ModuleMethod($ctx, 24, null, 0);
 		formPropertiesThunk = new ModuleMethod($ctx, 25, null, 0);
 		name = screen2InitializeSymbol;
