@@ -15,8 +15,8 @@ import kawa.standard.Scheme;
  */
 public class Screen2$frame0 extends ModuleBody {
 	Object $progress;
-	final ModuleMethod lambda$Fn53 = new ModuleMethod(this, 1, null, 0);
-	final ModuleMethod lambda$Fn54 = new ModuleMethod(this, 2, null, 0);
+	final ModuleMethod progressAboveOne = new ModuleMethod(this, 1, null, 0);
+	final ModuleMethod progressBelowHundred = new ModuleMethod(this, 2, null, 0);
 
 	@Override
 	public Object apply0(ModuleMethod method) throws Throwable {

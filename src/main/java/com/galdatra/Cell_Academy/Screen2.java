@@ -1639,7 +1639,7 @@ public class Screen2 extends Form implements Runnable {
 		if (runtime.callComponentMethod(netConnected1Symbol, isOnlineSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
 			// Both conditions must hold for the loading panel to replace the viewer; otherwise the
 			// viewer is shown. Either way the error and contact panels are hidden.
-			if (runtime.processAndDelayed$V(new Object[]{progressFrame.lambda$Fn53, progressFrame.lambda$Fn54}) != Boolean.FALSE) {
+			if (runtime.processAndDelayed$V(new Object[]{progressFrame.progressAboveOne, progressFrame.progressBelowHundred}) != Boolean.FALSE) {
 				runtime.setAndCoerceProperty$Ex(loadingSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
 				runtime.setAndCoerceProperty$Ex(errorSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
 				runtime.setAndCoerceProperty$Ex(contactusSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
