@@ -1613,8 +1613,6 @@ public class Screen2 extends Form implements Runnable {
 		runtime.sanitizeComponentData($contentDisposition);
 		runtime.sanitizeComponentData($contentLength);
 		runtime.setThisForm();
-		SimpleSymbol component = extendedWebViewer1Symbol;
-		SimpleSymbol method = downloadFileSymbol;
 		if (sanitizedUrl instanceof Package) {
 			sanitizedUrl = runtime.signalRuntimeError(strings.stringAppend("The variable ",
 					runtime.getDisplayRepresentation(urlVariableSymbol), " is not bound in the current context"),
@@ -1624,7 +1622,7 @@ public class Screen2 extends Form implements Runnable {
 		// the first argument.
 		Pair arguments = LList.list1(sanitizedUrl);
 		LList.chain4(arguments, "", "", "", "");
-		return runtime.callComponentMethod(component, method, arguments, downloadFileTypes);
+		return runtime.callComponentMethod(extendedWebViewer1Symbol, downloadFileSymbol, arguments, downloadFileTypes);
 	}
 
 	/**
@@ -1754,11 +1752,9 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-		// falls back to the default when there is no environment yet or the name is unbound
-		boolean hasEnvironment = this.form$Mnenvironment != null;
 		// Falls back to the default when the environment is null or the symbol is unbound. Without
 		// the null test, lookups before run() would throw.
-		return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1878,7 +1874,6 @@ public class Screen2 extends Form implements Runnable {
 			for (Object rest = events; rest != LList.Empty; rest = arg.getCdr()) {
 				try {
 					arg = (Pair) rest;
-					rest = arg;
 				} catch (ClassCastException $ex) {
 					throw new WrongType($ex, "arg0", -2, rest);
 				}
@@ -1901,10 +1896,7 @@ public class Screen2 extends Form implements Runnable {
 				for (Object rest = varValuePairs; rest != LList.Empty; rest = varArg.getCdr()) {
 					try {
 						varArg = (Pair) rest;
-						rest = varArg;
 					} catch (ClassCastException $ex) {
-						// A global name that is not a Symbol aborts $define with a WrongType
-						// naming add-to-global-var-environment.
 						throw new WrongType($ex, "arg0", -2, rest);
 					}
 					Object tuple = varArg.getCar();
@@ -1913,8 +1905,9 @@ public class Screen2 extends Form implements Runnable {
 					Symbol nameSymbol;
 					try {
 						nameSymbol = (Symbol) name;
-						name = nameSymbol;
 					} catch (ClassCastException $ex) {
+						// A global name that is not a Symbol aborts $define with a WrongType
+						// naming add-to-global-var-environment.
 						throw new WrongType($ex, "add-to-global-var-environment", 0, name);
 					}
 					// Each global holds whatever its thunk returns when called here. For p$error
@@ -1927,7 +1920,6 @@ public class Screen2 extends Form implements Runnable {
 				for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterArg.getCdr()) {
 					try {
 						afterArg = (Pair) rest;
-						rest = afterArg;
 					} catch (ClassCastException $ex) {
 						throw new WrongType($ex, "arg0", -2, rest);
 					}
@@ -1944,19 +1936,16 @@ public class Screen2 extends Form implements Runnable {
 				for (Object rest = componentDescriptors; rest != LList.Empty; rest = createArg.getCdr()) {
 					try {
 						createArg = (Pair) rest;
-						rest = createArg;
 					} catch (ClassCastException $ex) {
 						throw new WrongType($ex, "arg0", -2, rest);
 					}
 					Object tuple = createArg.getCar();
 					Object componentName = lists.caddr.apply1(tuple);
-					lists.cadddr.apply1(tuple);
 					Object componentType = lists.cadr.apply1(tuple);
 					Object containerName = lists.car.apply1(tuple);
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) containerName;
-						containerName = containerSymbol;
 					} catch (ClassCastException $ex) {
 						throw new WrongType($ex, "lookup-in-form-environment", 0, containerName);
 					}
@@ -1971,7 +1960,6 @@ public class Screen2 extends Form implements Runnable {
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) componentName;
-						componentName = componentSymbol;
 					} catch (ClassCastException $ex) {
 						throw new WrongType($ex, "add-to-form-environment", 0, componentName);
 					}
@@ -1983,12 +1971,10 @@ public class Screen2 extends Form implements Runnable {
 				for (Object rest = componentDescriptors; rest != LList.Empty; rest = initArg.getCdr()) {
 					try {
 						initArg = (Pair) rest;
-						rest = initArg;
 					} catch (ClassCastException $ex) {
 						throw new WrongType($ex, "arg0", -2, rest);
 					}
 					Object tuple = initArg.getCar();
-					lists.caddr.apply1(tuple);
 					Object initThunk = lists.cadddr.apply1(tuple);
 					// Components queued with #f instead of a thunk (ExtendedWebViewer1,
 					// Phone_Call1, Texting1, netConnected1) keep their defaults and get no
@@ -2003,13 +1989,11 @@ public class Screen2 extends Form implements Runnable {
 				for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializeArg.getCdr()) {
 					try {
 						initializeArg = (Pair) rest;
-						rest = initializeArg;
 					} catch (ClassCastException $ex) {
 						throw new WrongType($ex, "arg0", -2, rest);
 					}
 					Object tuple = initializeArg.getCar();
 					Object componentName = lists.caddr.apply1(tuple);
-					lists.cadddr.apply1(tuple);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 				return;
@@ -2028,15 +2012,12 @@ public class Screen2 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol appendSymbols(Object[] args) throws Throwable {
 		LList symbols = LList.makeList(args, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
 		Object rest = symbols;
 		while (rest != LList.Empty) {
 			Pair arg;
 			try {
 				arg = (Pair) rest;
-				rest = arg;
 			} catch (ClassCastException $ex) {
 				throw new WrongType($ex, "arg0", -2, rest);
 			}
@@ -2052,7 +2033,7 @@ public class Screen2 extends Form implements Runnable {
 			// linear.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence joinedText;
 		try {
 			joinedText = (CharSequence) joined;
@@ -2075,35 +2056,22 @@ public class Screen2 extends Form implements Runnable {
 		ModuleInfo.register(this);
 		Screen2$frame $ctx = new Screen2$frame();
 		$ctx.$main = this;
-		SimpleSymbol name = androidLogFormSymbol;
-		this.android$Mnlog$Mnform = new ModuleMethod($ctx, 3, name, 4097);
-		name = addToFormEnvironmentSymbol;
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($ctx, 4, name, 8194);
-		name = lookupInFormEnvironmentSymbol;
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 5, name, 8193);
-		name = isBoundInFormEnvironmentSymbol;
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 7, name, 4097);
-		name = addToGlobalVarEnvironmentSymbol;
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($ctx, 8, name, 8194);
-		name = addToEventsSymbol;
-		this.add$Mnto$Mnevents = new ModuleMethod($ctx, 9, name, 8194);
-		name = addToComponentsSymbol;
-		this.add$Mnto$Mncomponents = new ModuleMethod($ctx, 10, name, 16388);
-		name = addToGlobalVarsSymbol;
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($ctx, 11, name, 8194);
-		name = addToFormDoAfterCreationSymbol;
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($ctx, 12, name, 4097);
-		name = sendErrorSymbol;
-		this.send$Mnerror = new ModuleMethod($ctx, 13, name, 4097);
+		this.android$Mnlog$Mnform = new ModuleMethod($ctx, 3, androidLogFormSymbol, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($ctx, 4, addToFormEnvironmentSymbol, 8194);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 5, lookupInFormEnvironmentSymbol, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 7, isBoundInFormEnvironmentSymbol, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($ctx, 8, addToGlobalVarEnvironmentSymbol, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod($ctx, 9, addToEventsSymbol, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod($ctx, 10, addToComponentsSymbol, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($ctx, 11, addToGlobalVarsSymbol, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($ctx, 12, addToFormDoAfterCreationSymbol, 4097);
+		this.send$Mnerror = new ModuleMethod($ctx, 13, sendErrorSymbol, 4097);
 		this.process$Mnexception = new ModuleMethod($ctx, 14, "process-exception", 4097);
-		name = dispatchEventSymbol;
-		this.dispatchEvent = new ModuleMethod($ctx, 15, name, 16388);
-		name = lookupHandlerSymbol;
-		this.lookup$Mnhandler = new ModuleMethod($ctx, 16, name, 8194);
-		ModuleMethod nullValueMethod = new ModuleMethod($ctx, 17, null, 0);
+		this.dispatchEvent = new ModuleMethod($ctx, 15, dispatchEventSymbol, 16388);
+		this.lookup$Mnhandler = new ModuleMethod($ctx, 16, lookupHandlerSymbol, 8194);
+		nullValueThunk = new ModuleMethod($ctx, 17, null, 0);
 		// Only this thunk carries a source location, and it is used in error reports.
-		nullValueMethod.setProperty("source-location", "/tmp/runtime2433384971708844093.scm:552");
-		nullValueThunk = nullValueMethod;
+		nullValueThunk.setProperty("source-location", "/tmp/runtime2433384971708844093.scm:552");
 		this.$define = new ModuleMethod($ctx, 18, "$define", 0);
 		pErrorReplProcedure = new ModuleMethod($ctx, 19, null, 0);
 		pErrorProcedure = new ModuleMethod($ctx, 20, null, 0);
@@ -2112,12 +2080,9 @@ public class Screen2 extends Form implements Runnable {
 		pBackProcedure = new ModuleMethod($ctx, 23, null, 0);
 		pBackThunk = new ModuleMethod($ctx, 24, null, 0);
 		formPropertiesThunk = new ModuleMethod($ctx, 25, null, 0);
-		name = screen2InitializeSymbol;
-		this.Screen2$Initialize = new ModuleMethod($ctx, 26, name, 0);
-		name = screen2ErrorOccurredSymbol;
-		this.Screen2$ErrorOccurred = new ModuleMethod($ctx, 27, name, 16388);
-		name = screen2BackPressedSymbol;
-		this.Screen2$BackPressed = new ModuleMethod($ctx, 28, name, 0);
+		this.Screen2$Initialize = new ModuleMethod($ctx, 26, screen2InitializeSymbol, 0);
+		this.Screen2$ErrorOccurred = new ModuleMethod($ctx, 27, screen2ErrorOccurredSymbol, 16388);
+		this.Screen2$BackPressed = new ModuleMethod($ctx, 28, screen2BackPressedSymbol, 0);
 		horizontalArrangement2ReplInit = new ModuleMethod($ctx, 29, null, 0);
 		horizontalArrangement2Init = new ModuleMethod($ctx, 30, null, 0);
 		horizontalArrangement3ReplInit = new ModuleMethod($ctx, 31, null, 0);
@@ -2130,32 +2095,26 @@ public class Screen2 extends Form implements Runnable {
 		horizontalArrangement5Init = new ModuleMethod($ctx, 38, null, 0);
 		button3ReplInit = new ModuleMethod($ctx, 39, null, 0);
 		button3Init = new ModuleMethod($ctx, 40, null, 0);
-		name = button3ClickSymbol;
-		this.Button3$Click = new ModuleMethod($ctx, 41, name, 0);
+		this.Button3$Click = new ModuleMethod($ctx, 41, button3ClickSymbol, 0);
 		label3ReplInit = new ModuleMethod($ctx, 42, null, 0);
 		label3Init = new ModuleMethod($ctx, 43, null, 0);
 		button2ReplInit = new ModuleMethod($ctx, 44, null, 0);
 		button2Init = new ModuleMethod($ctx, 45, null, 0);
-		name = button2ClickSymbol;
-		this.Button2$Click = new ModuleMethod($ctx, 46, name, 0);
+		this.Button2$Click = new ModuleMethod($ctx, 46, button2ClickSymbol, 0);
 		horizontalArrangement1ReplInit = new ModuleMethod($ctx, 47, null, 0);
 		horizontalArrangement1Init = new ModuleMethod($ctx, 48, null, 0);
 		homeReplInit = new ModuleMethod($ctx, 49, null, 0);
 		homeInit = new ModuleMethod($ctx, 50, null, 0);
-		name = homeClickSymbol;
-		this.home$Click = new ModuleMethod($ctx, 51, name, 0);
+		this.home$Click = new ModuleMethod($ctx, 51, homeClickSymbol, 0);
 		chatReplInit = new ModuleMethod($ctx, 52, null, 0);
 		chatInit = new ModuleMethod($ctx, 53, null, 0);
-		name = chatClickSymbol;
-		this.chat$Click = new ModuleMethod($ctx, 54, name, 0);
+		this.chat$Click = new ModuleMethod($ctx, 54, chatClickSymbol, 0);
 		button1ReplInit = new ModuleMethod($ctx, 55, null, 0);
 		button1Init = new ModuleMethod($ctx, 56, null, 0);
-		name = button1ClickSymbol;
-		this.Button1$Click = new ModuleMethod($ctx, 57, name, 0);
+		this.Button1$Click = new ModuleMethod($ctx, 57, button1ClickSymbol, 0);
 		locationReplInit = new ModuleMethod($ctx, 58, null, 0);
 		locationInit = new ModuleMethod($ctx, 59, null, 0);
-		name = locationClickSymbol;
-		this.location$Click = new ModuleMethod($ctx, 60, name, 0);
+		this.location$Click = new ModuleMethod($ctx, 60, locationClickSymbol, 0);
 		webViewer1ReplInit = new ModuleMethod($ctx, 61, null, 0);
 		webViewer1Init = new ModuleMethod($ctx, 62, null, 0);
 		errorPanelReplInit = new ModuleMethod($ctx, 63, null, 0);
@@ -2174,16 +2133,13 @@ public class Screen2 extends Form implements Runnable {
 		contactusInit = new ModuleMethod($ctx, 76, null, 0);
 		web1ReplInit = new ModuleMethod($ctx, 77, null, 0);
 		web1Init = new ModuleMethod($ctx, 78, null, 0);
-		name = extendedWebViewer1OnDownloadNeededSymbol;
-		this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod($ctx, 79, name, 20485);
-		name = extendedWebViewer1OnProgressChangedSymbol;
-		this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod($ctx, 80, name, 4097);
+		this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod($ctx, 79, extendedWebViewer1OnDownloadNeededSymbol, 20485);
+		this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod($ctx, 80, extendedWebViewer1OnProgressChangedSymbol, 4097);
 		clock1ReplInit = new ModuleMethod($ctx, 81, null, 0);
 		clock1Init = new ModuleMethod($ctx, 82, null, 0);
 		loginUrlCheck = new ModuleMethod($ctx, 83, null, 0);
 		dashboardUrlCheck = new ModuleMethod($ctx, 84, null, 0);
-		name = clock1TimerSymbol;
-		this.Clock1$Timer = new ModuleMethod($ctx, 85, name, 0);
+		this.Clock1$Timer = new ModuleMethod($ctx, 85, clock1TimerSymbol, 0);
 	}
 
 	static Boolean pBackReplBody() {
