@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Each job of Screen2, started as Android starts it. Web1's start-up request fails here: no host resolves. */
+/** What Screen2 does, started as Android starts it. Web1's start-up request fails here: no host resolves. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Screen2Test {
